@@ -1,0 +1,6 @@
+// Stand-in for the MCR runtime.
+package com.mathworks.toolbox.javabuilder;
+
+public class MWException extends Exception
+{
+}
