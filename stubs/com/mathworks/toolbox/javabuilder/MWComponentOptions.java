@@ -3,15 +3,12 @@ package com.mathworks.toolbox.javabuilder;
 
 public class MWComponentOptions
 {
-    private MWCtfExtractLocation extractLocation;
     private MWCtfClassLoaderSource ctfSource;
 
     public MWComponentOptions(Object[] options)
     {
         for (Object option : options) {
-            if (option instanceof MWCtfExtractLocation) {
-                extractLocation = (MWCtfExtractLocation) option;
-            } else if (option instanceof MWCtfClassLoaderSource) {
+            if (option instanceof MWCtfClassLoaderSource) {
                 ctfSource = (MWCtfClassLoaderSource) option;
             }
         }
@@ -19,7 +16,6 @@ public class MWComponentOptions
 
     public MWComponentOptions(MWComponentOptions other)
     {
-        extractLocation = other.extractLocation;
         ctfSource = other.ctfSource;
     }
 
